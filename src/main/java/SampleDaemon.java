@@ -39,7 +39,6 @@ public class SampleDaemon implements JDaemon {
         int i = 0;
         while (running) {
             try {
-                Thread.currentThread();
                 Thread.sleep(1000);// Wait 1 second;
                 System.out.println("hello " + i);
                 System.out.flush();
